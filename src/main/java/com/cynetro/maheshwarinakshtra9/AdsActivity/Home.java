@@ -53,7 +53,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Home extends Form implements Runnable {
@@ -962,7 +962,7 @@ public class Home extends Form implements Runnable {
                         temp = false;
                     }
                     if (temp) {
-                        temp = IsEqual.apply(eventName, "PermissionNeeded");
+                        temp = Scheme.isEqual.apply(eventName, "PermissionNeeded");
                     }
                     if (temp) {
                         processException(e);
@@ -985,12 +985,12 @@ public class Home extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
+        CharSequence[] objArr = new CharSequence[4];
         objArr[0] = "any$";
         objArr[1] = getSimpleName(component);
         objArr[2] = "$";
         objArr[3] = eventName;
-        Object temp = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object temp = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(objArr)));
         // FALSE from the lookup means no catch-all handler is defined, and the event is then
         // silently ignored.
         if (temp != Boolean.FALSE) {
@@ -1010,7 +1010,7 @@ public class Home extends Form implements Runnable {
                     temp2 = false;
                 }
                 if (temp2) {
-                    temp2 = IsEqual.apply(eventName, "PermissionNeeded");
+                    temp2 = Scheme.isEqual.apply(eventName, "PermissionNeeded");
                 }
                 if (temp2) {
                     processException(e);
@@ -1113,7 +1113,7 @@ public class Home extends Form implements Runnable {
                     Object obj = Invoke.make.apply2(component$Mncomponent$Mntype, container);
                     // The public field must be named exactly like the component symbol, otherwise
                     // setting it fails and startup aborts.
-                    SlotSet.set$Mnfield$Ex.apply3(this, arg04, obj);
+                    SlotSet.setField.apply3(this, arg04, obj);
                     Symbol var;
                     try {
                         var = (Symbol) arg04;
@@ -1190,7 +1190,7 @@ public class Home extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] pairs) throws Throwable {
         Object stringEnum = LList.makeList(pairs, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
         LList arg2 = LList.Empty;
         while (stringEnum != LList.Empty) {
             try {
@@ -1229,10 +1229,10 @@ public class Home extends Form implements Runnable {
         Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // The global-variable environment is named after the form plus "-global-vars", which gives
         // "Home-global-vars" here.
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Cleared while queueing; $define sets it again once the queues are complete.
         Home = null;
