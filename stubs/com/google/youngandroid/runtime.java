@@ -123,7 +123,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-        return Invoke.invoke.applyN(new Object[] {$Stthis$Mnform$St, "addToFormEnvironment", name, value});
+        return Invoke.invoke.apply4($Stthis$Mnform$St, "addToFormEnvironment", name, value);
     }
 
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,

@@ -43,8 +43,7 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 
     @Override
     public void $add(AndroidViewComponent component) {
-        card.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        card.addView(component.getView(), LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
     private void showBackground() {

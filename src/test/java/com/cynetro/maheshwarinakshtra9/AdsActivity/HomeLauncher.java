@@ -38,8 +38,7 @@ public class HomeLauncher {
     public void start() throws Exception {
         Activity home = launch();
         System.out.println("Screen: " + home.getTitle());
-        Map<View, String> names = componentNames(home);
-        print(home.findViewById(android.R.id.content), names, home);
+        print(home.findViewById(android.R.id.content), components(home), home);
         for (String name : System.getProperty("taps", "").split(",")) {
             if (!name.isEmpty()) {
                 ((AndroidViewComponent) home.getClass().getField(name).get(home)).getView().performClick();
@@ -68,34 +67,30 @@ public class HomeLauncher {
                 + (next.intent.hasExtra(Form.ARGUMENT_NAME) ? " with start value " + next.intent.getStringExtra(Form.ARGUMENT_NAME) : "");
     }
 
-    private static Map<View, String> componentNames(Activity home) throws IllegalAccessException {
-        Map<View, String> names = new IdentityHashMap<>();
+    /** Home's visible components by their views, under their field names. */
+    private static Map<View, Field> components(Activity home) throws IllegalAccessException {
+        Map<View, Field> fields = new IdentityHashMap<>();
         for (Field field : home.getClass().getFields()) {
             if (field.get(home) instanceof AndroidViewComponent) {
-                names.put(((AndroidViewComponent) field.get(home)).getView(), field.getName());
+                fields.put(((AndroidViewComponent) field.get(home)).getView(), field);
             }
         }
-        return names;
+        return fields;
     }
 
-    private static void print(View view, Map<View, String> names, Activity home) throws IllegalAccessException {
+    private static void print(View view, Map<View, Field> components, Activity home) throws IllegalAccessException {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String name = names.get(view);
-        if (name != null) {
-            Object component = null;
-            try {
-                component = home.getClass().getField(name).get(home);
-            } catch (NoSuchFieldException e) {
-                throw new AssertionError(e);
-            }
-            System.out.println("  " + name + (view instanceof TextView ? ": \"" + ((TextView) view).getText() + "\""
+        Field field = components.get(view);
+        if (field != null) {
+            Object component = field.get(home);
+            System.out.println("  " + field.getName() + (view instanceof TextView ? ": \"" + ((TextView) view).getText() + "\""
                     : component instanceof Image ? ": picture " + ((Image) component).Picture() : ""));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), names, home);
+                print(((ViewGroup) view).getChildAt(i), components, home);
             }
         }
     }
