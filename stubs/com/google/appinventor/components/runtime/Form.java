@@ -50,6 +50,13 @@ public abstract class Form extends AppInventorCompatActivity
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that comes back to the front, when the one it opened closes, is active again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public static Form getActiveForm() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
@@ -29,9 +31,11 @@ import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,6 +123,15 @@ public class HomeTest {
         Intent next = tap(home.AgathaBtn);
         assertEquals("com.cynetro.maheshwarinakshtra9.AdsActivity.orderpage", next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra(Form.ARGUMENT_NAME));
+    }
+
+    @Test
+    public void backFromAnotherScreenBuyNowOpensFromHome() {
+        // the screen that Home opened, closed again by Back
+        Robolectric.buildActivity(Home.class).setup().pause().stop().destroy();
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(home);
+        assertEquals("2", tap(home.AgathaBtn2).getStringExtra(Form.ARGUMENT_NAME));
+        assertSame("the tap ran on Home, which opened the screen", home, runtime.$Stthis$Mnform$St);
     }
 
     @Test
