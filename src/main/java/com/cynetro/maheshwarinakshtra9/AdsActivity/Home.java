@@ -845,11 +845,9 @@ public class Home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // 1 when the form environment exists, 0 otherwise
-        int it = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
         // With no environment, or the name unbound, the default comes back and the environment is
         // never touched, so this is safe to call before run() has built it.
-        return (it != 0 ? this.form$Mnenvironment.isBound(name) : it != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
