@@ -916,9 +916,7 @@ public class Home extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            Object arg0 = this;
-            String arg1 = obj == null ? null : obj.toString();
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             String errorType;
             // Only YailRuntimeError carries its own error type; every other throwable is reported
             // under the fixed "Runtime Error" label.
@@ -927,7 +925,7 @@ public class Home extends Form implements Runnable {
             } else {
                 errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(arg0, arg1, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -936,7 +934,7 @@ public class Home extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol component$Mnname = misc.string$To$Symbol(componentName);
-        boolean code = false;
+        boolean handled = false;
         // A component name with no binding means no handler exists, so the delegation is removed
         // and later events of that kind stop arriving.
         if (isBoundInFormEnvironment(component$Mnname)) {
@@ -944,25 +942,18 @@ public class Home extends Form implements Runnable {
             // same name gets no dispatch, yet the registration is kept.
             if (lookupInFormEnvironment(component$Mnname) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                boolean temp = true;
                 try {
                     // The Java argument array becomes a Scheme list so the handler receives the
                     // event arguments positionally.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    code = true;
+                    handled = true;
                 } catch (StopBlocksExecution stopBlocksExecution) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert; any other permission failure is turned into a PermissionDenied event,
                     // so a denial inside that handler cannot loop back into itself.
-                    if (this != component) {
-                        temp = false;
-                    }
-                    if (temp) {
-                        temp = Scheme.isEqual.apply(eventName, "PermissionNeeded");
-                    }
-                    if (temp) {
+                    if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -975,7 +966,7 @@ public class Home extends Form implements Runnable {
                     processException(th);
                 }
             }
-            return code;
+            return handled;
         }
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
@@ -983,34 +974,20 @@ public class Home extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        CharSequence[] objArr = new CharSequence[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object temp = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(component), "$", eventName})));
         // FALSE from the lookup means no catch-all handler is defined, and the event is then
         // silently ignored.
-        if (temp != Boolean.FALSE) {
-            boolean temp2 = true;
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then the notAlreadyHandled flag as a Scheme
                 // boolean, then the event's own arguments.
-                Object obj = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-                Object p = LList.makeList(args, 0);
-                Scheme.apply.apply2(temp, lists.cons(component, lists.cons(obj, p)));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Permission handling follows the same rule as dispatchEvent: only the form's own
                 // PermissionNeeded event goes to the alert.
-                if (this != component) {
-                    temp2 = false;
-                }
-                if (temp2) {
-                    temp2 = Scheme.isEqual.apply(eventName, "PermissionNeeded");
-                }
-                if (temp2) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
