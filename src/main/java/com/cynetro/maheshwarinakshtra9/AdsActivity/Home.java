@@ -1026,109 +1026,103 @@ public class Home extends Form implements Runnable {
             // The form binds itself under its own name so that components whose container is the
             // form can find it like any other container.
             addToFormEnvironment(Lit0, this);
-            Pair arg02;
+            Pair eventPair;
             // Each event entry must be a Pair; anything else raises WrongType rather than a bare
             // ClassCastException.
-            for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = arg02.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    arg02 = (Pair) arg0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, arg0);
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object arg1 = arg02.getCar();
-                Object obj = lists.car.apply1(arg1);
-                String arg2 = obj == null ? null : obj.toString();
-                Object arg3 = lists.cdr.apply1(arg1);
-                EventDispatcher.registerEventForDelegation(this, arg2, arg3 == null ? null : arg3.toString());
+                Object event = eventPair.getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // Reversed once and reused by the three passes below, so all of them see
                 // components in declaration order.
-                Object obj2 = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after run() has finished, so once reversed this global is created after
                 // the ones declared in run().
                 addToGlobalVars(Lit2, nullValueThunk);
                 Pair thunkPair;
                 // The queued promises are forced here, which applies the form-level properties
                 // before any child component exists.
-                for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) arg0;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "arg0", -2, arg0);
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
                 // create each component inside its container and store it in the matching field
                 Pair componentPair;
-                for (Object arg0 = obj2; arg0 != LList.Empty; arg0 = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) arg0;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "arg0", -2, arg0);
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component = componentPair.getCar();
-                    Object arg04 = lists.caddr.apply1(component);
-                    // The init thunk is read but not used in this pass; the thunks run only after
-                    // every component exists.
-                    lists.cadddr.apply1(component);
+                    Object componentName = lists.caddr.apply1(component);
                     Object component$Mncomponent$Mntype = lists.cadr.apply1(component);
                     Object component$Mncontainer$Mnname = lists.car.apply1(component);
-                    Symbol sym;
+                    Symbol containerSymbol;
                     try {
                         // The container name must be a Symbol; with declaration order kept, the
                         // container has already been created and bound.
-                        sym = (Symbol) component$Mncontainer$Mnname;
-                    } catch (ClassCastException e2222) {
-                        throw new WrongType(e2222, "lookup-in-form-environment", 0, component$Mncontainer$Mnname);
+                        containerSymbol = (Symbol) component$Mncontainer$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, component$Mncontainer$Mnname);
                     }
-                    Object container = lookupInFormEnvironment(sym);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // The component is built from its class name with the container as its
                     // constructor argument.
-                    Object obj = Invoke.make.apply2(component$Mncomponent$Mntype, container);
+                    Object created = Invoke.make.apply2(component$Mncomponent$Mntype, container);
                     // The public field must be named exactly like the component symbol, otherwise
                     // setting it fails and startup aborts.
-                    SlotSet.setField.apply3(this, arg04, obj);
+                    SlotSet.setField.apply3(this, componentName, created);
                     Symbol var;
                     try {
-                        var = (Symbol) arg04;
-                    } catch (ClassCastException e222) {
-                        throw new WrongType(e222, "add-to-form-environment", 0, arg04);
+                        var = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the new component in the environment lets later entries use it as
                     // their container and lets dispatchEvent match it by name.
-                    addToFormEnvironment(var, obj);
+                    addToFormEnvironment(var, created);
                 }
                 Pair varPair;
-                for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) arg0;
-                    } catch (ClassCastException e222222) {
-                        throw new WrongType(e222222, "arg0", -2, arg0);
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object arg12 = varPair.getCar();
-                    Object arg05 = lists.car.apply1(arg12);
-                    Object arg22 = lists.cadr.apply1(arg12);
-                    Symbol arg32;
+                    Object global = varPair.getCar();
+                    Object name = lists.car.apply1(global);
+                    Object valueThunk = lists.cadr.apply1(global);
+                    Symbol var;
                     try {
-                        arg32 = (Symbol) arg05;
-                    } catch (ClassCastException e22222) {
-                        throw new WrongType(e22222, "add-to-global-var-environment", 0, arg05);
+                        var = (Symbol) name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
                     // Each global's value comes from calling its thunk now, after all components
                     // exist, so a thunk may refer to them.
-                    addToGlobalVarEnvironment(arg32, Scheme.applyToArgs.apply1(arg22));
+                    addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair initPair;
-                for (Object arg0 = obj2; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) arg0;
-                    } catch (ClassCastException e2222222) {
-                        throw new WrongType(e2222222, "arg0", -2, arg0);
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object obj = initPair.getCar();
-                    lists.caddr.apply1(obj);
-                    Object initThunk = lists.cadddr.apply1(obj);
+                    Object initThunk = lists.cadddr.apply1(initPair.getCar());
                     // FALSE marks a component queued with no properties to set; Circular_Menu1,
                     // Circular_Menu2 and UPI1 are queued that way and are skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -1136,22 +1130,19 @@ public class Home extends Form implements Runnable {
                     }
                 }
                 Pair fieldPair;
-                for (Object arg0 = obj2; arg0 != LList.Empty; arg0 = fieldPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = fieldPair.getCdr()) {
                     try {
-                        fieldPair = (Pair) arg0;
-                    } catch (ClassCastException e2222222) {
-                        throw new WrongType(e2222222, "arg0", -2, arg0);
+                        fieldPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component2 = fieldPair.getCar();
-                    Object obj = lists.caddr.apply1(component2);
-                    lists.cadddr.apply1(component2);
+                    Object componentName = lists.caddr.apply1(fieldPair.getCar());
                     // The component is read back from its field rather than from the environment,
                     // so both places have to hold the same object.
-                    Object arg06 = SlotGet.field.apply2(this, obj);
-                    callInitialize(arg06);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e2222222222) {
-                processException(e2222222222);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
