@@ -1153,29 +1153,28 @@ public class Home extends Form implements Runnable {
      * Each element must be a Symbol, or WrongType is thrown; the names are joined in order with
      * nothing between them, so the symbols ab and cd give the symbol abcd.
      */
-    public static SimpleSymbol symbolAppend(Object[] pairs) throws Throwable {
-        Object stringEnum = LList.makeList(pairs, 0);
-        Procedure apply = Scheme.apply;
-        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
-        LList arg2 = LList.Empty;
-        while (stringEnum != LList.Empty) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object rest = LList.makeList(symbols, 0);
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
+        LList strings = LList.Empty;
+        while (rest != LList.Empty) {
             try {
-                Pair sym = (Pair) stringEnum;
-                stringEnum = sym.getCdr();
-                Object carResult = sym.getCar();
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                Object carResult = pair.getCar();
                 try {
-                    Symbol arg0 = (Symbol) carResult;
+                    Symbol symbol = (Symbol) carResult;
                     // The accumulator is built in reverse and flipped by reverseInPlace below,
                     // which keeps the original order.
-                    arg2 = Pair.make(misc.symbol$To$String(arg0), arg2);
+                    strings = Pair.make(misc.symbol$To$String(symbol), strings);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, carResult);
                 }
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, stringEnum);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
         }
-        Object appendResult = apply.apply2(moduleMethod, LList.reverseInPlace(arg2));
+        Object appendResult = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(strings));
         CharSequence sequence;
         try {
             // string-append must return a CharSequence; any other result is reported as a
@@ -1528,9 +1527,8 @@ public class Home extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit187, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit188, 8194);
         // The zero-argument thunks carry no name; 0 means they take no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($instance, 18, (Object) null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         emptyStringThunk = new ModuleMethod($instance, 20, (Object) null, 0);
         appPropertiesThunk = new ModuleMethod($instance, 21, (Object) null, 0);
